@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlocodeeneriteBlock extends Block {
 	public BlocodeeneriteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 20f).requiresCorrectToolForDrops().replaceable());
+		super(properties.strength(1f, 20f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -18,9 +18,5 @@ public class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() {
 			return this;
 		}
-
-		public Properties replaceable() {
-			return this;
-		}
 	}
 }
