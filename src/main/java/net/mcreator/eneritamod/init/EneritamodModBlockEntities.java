@@ -1,7 +1,6 @@
 package net.mcreator.eneritamod.init;
 
 import net.mcreator.eneritamod.block.entity.EneritaBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -30,7 +29,7 @@ public class EneritamodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<EneritaBlockEntity>) ENERITA.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENERITA.get(),
+				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
 	}
 }
